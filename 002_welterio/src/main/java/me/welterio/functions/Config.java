@@ -44,7 +44,7 @@ public class Config {
 				System.out.println("Config Error!");
 			}
 			// version comparison result is not used
-			yaml.get("version").equals(TeleportBow.version);
+			TeleportBow.version.equals(yaml.get("version"));
 			config = yaml;
 		}
 	}
